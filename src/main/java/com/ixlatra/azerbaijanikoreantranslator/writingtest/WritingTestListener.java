@@ -1,0 +1,4 @@
+package com.ixlatra.azerbaijanikoreantranslator.writingtest;
+
+public interface WritingTestListener {
+}
