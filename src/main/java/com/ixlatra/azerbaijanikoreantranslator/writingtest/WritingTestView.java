@@ -9,10 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixlatra.azerbaijanikoreantranslator.R;
+import com.ixlatra.azerbaijanikoreantranslator.data.Word;
 
 public class WritingTestView extends LinearLayout {
 
-    private com.ixlatra.azerbaijanikoreantranslator.data.Word word;
+    private Word word;
 
     private TextView wordView;
     private EditText definitionInput;
@@ -49,7 +50,7 @@ public class WritingTestView extends LinearLayout {
     /**
      * The input must not be null, since its text is shown immediately.
      */
-    public void setWord(com.ixlatra.azerbaijanikoreantranslator.data.Word input) {
+    public void setWord(Word input) {
         word = input;
         wordView.setText(word.getWord());
     }
